@@ -1,4 +1,4 @@
-// Stand-in for the game and the Fabric loader: loads the mod, builds the brewing recipes, brews and drinks.
+// Stand-in for the game and the Fabric loader.
 package standin;
 
 import net.fabricmc.api.ModInitializer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffect: keeps the attribute modifiers added to it.
+// Stand-in for Minecraft's StatusEffect.
 package net.minecraft;
 
 import java.util.EnumMap;

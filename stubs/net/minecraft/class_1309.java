@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its effects, and its attributes as they make them.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BrewingRecipeRegistry and its Builder: keeps each recipe.
+// Stand-in for Minecraft's BrewingRecipeRegistry and its Builder.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: each value stored under its id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.HashMap;

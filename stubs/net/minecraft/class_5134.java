@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes: each attribute with its name and base value.
+// Stand-in for Minecraft's EntityAttributes.
 package net.minecraft;
 
 public enum class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps its listeners for the game to call.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

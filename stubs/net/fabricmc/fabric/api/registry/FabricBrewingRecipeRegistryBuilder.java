@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBrewingRecipeRegistryBuilder, the brewing hook.
+// Stand-in for Fabric API's FabricBrewingRecipeRegistryBuilder.
 package net.fabricmc.fabric.api.registry;
 
 import net.fabricmc.fabric.api.event.Event;

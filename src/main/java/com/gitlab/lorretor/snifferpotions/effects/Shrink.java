@@ -21,6 +21,7 @@ public class Shrink extends class_1291 {
     public Shrink(class_2960 id) {
         super(class_4081.field_18273, COLOR);
         this.method_5566(class_5134.field_47760, id, SCALE_AMOUNT, class_1322.class_1323.field_6328);
+        this.method_5566(class_5134.field_47761, id, STEP_SCALE, class_1322.class_1323.field_6331);
         this.method_5566(class_5134.field_23719, id, SPEED_MULT, class_1322.class_1323.field_6330);
         this.method_5566(class_5134.field_47759, id, INTERACTION_RANGE, class_1322.class_1323.field_6328);
         this.method_5566(class_5134.field_47758, id, BLOCK_RANGE, class_1322.class_1323.field_6328);
